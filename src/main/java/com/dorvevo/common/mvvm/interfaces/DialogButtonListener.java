@@ -1,0 +1,7 @@
+package com.dorvevo.common.mvvm.interfaces;
+
+public interface DialogButtonListener {
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,300 @@
+package com.example.module_hzd_pingyinspeak.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.example.module_hzd_pingyinspeak.R;
+import com.example.module_hzd_pingyinspeak.databinding.NewActivityZimuBinding;
+import com.example.module_hzd_pingyinspeak.db.MyDaoUtils;
+import com.example.module_hzd_pingyinspeak.db.PypBean;
+import com.example.module_hzd_pingyinspeak.db.PypBeanDao;
+import com.example.module_hzd_pingyinspeak.entity.ZimuBean;
+import com.example.module_hzd_pingyinspeak.utils.AudioPlayUtils;
+import com.example.module_hzd_pingyinspeak.utils.Player;
+import com.dorvevo.common.mvvm.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+* @decs: 卡片认读
+*/
+public class ReadActivity  extends BaseActivity implements View.OnClickListener {
+
+    private NewActivityZimuBinding binding;
+
+    private ImageView image_back, image_qian, image_hou, image_bofang, image_fanhui;
+    private int music_flag = 0;
+    private int flag = 1;
+    private int zimu_flag = 0;
+    private int count = 0;
+    private int currentPosition;
+    private List<PypBean> pypList;
+
+    private ArrayList<ZimuBean> list = new ArrayList<>();
+
+    //韵母，直接用；
+    private String[] pinyin = {"a", "o", "e", "i", "u", "ü","ai", "ei", "ui", "ao", "ou", "iu", "ie", "üe", "er","an", "en", "in", "un", "ün","ang", "eng", "ing", "ong",};
+    private String[] hanzi = {"啊", "喔", "鹅", "衣", "呜", "鱼","挨", "诶", "围", "袄", "鸥", "忧", "叶", "月", "耳", "安", "恩", "音", "温", "云","昂", "哼", "鹰", "钟",};
+    private String[] song = {"b1.ogg", "b2.ogg", "b3.ogg", "b4.ogg", "b5.ogg", "b6.ogg", "b30.ogg", "b31.ogg", "b32.ogg", "b33.ogg", "b34.ogg", "b35.ogg", "b36.ogg", "b37.ogg", "b38.ogg", "b39.ogg", "b40.ogg", "b41.ogg", "b42.ogg", "b43.ogg", "b44.ogg", "b45.ogg", "b46.ogg", "b47.ogg",};
+    private int[] resid = {R.mipmap.aa_img_a, R.mipmap.aa_img_o, R.mipmap.aa_img_e, R.mipmap.aa_img_i, R.mipmap.aa_img_u, R.mipmap.aa_img_u2, R.mipmap.aa_img_ai, R.mipmap.aa_img_ei, R.mipmap.aa_img_ui, R.mipmap.aa_img_ao, R.mipmap.aa_img_ou, R.mipmap.aa_img_iu, R.mipmap.aa_img_ie, R.mipmap.aa_img_p_ue, R.mipmap.aa_img_er, R.mipmap.aa_img_an, R.mipmap.aa_img_en, R.mipmap.aa_img_in, R.mipmap.aa_img_un, R.mipmap.aa_img_p_un, R.mipmap.aa_img_ang, R.mipmap.aa_img_eng, R.mipmap.aa_img_ing, R.mipmap.aa_img_ong,};
+    //声母，直接用；
+    private String[] pinyin1 = {"b", "p", "m", "f", "d", "t", "n", "l", "g", "k", "h", "j", "q", "x", "zh", "ch", "sh", "r", "z", "c", "s", "y", "w",};
+    private String[] hanzi1 = { "卜", "泼", "摸", "佛", "嘚", "特", "呢", "乐", "鸽", "蝌", "喝", "鸡", "气", "西", "织", "吃", "狮", "日", "字", "刺", "丝", "医", "屋",};
+    private String[] song1 = {"b7.ogg", "b8.ogg", "b9.ogg", "b10.ogg", "b11.ogg", "b12.ogg", "b13.ogg", "b14.ogg", "b15.ogg", "b16.ogg", "b17.ogg", "b18.ogg", "b19.ogg", "b20.ogg", "b21.ogg", "b22.ogg", "b23.ogg", "b24.ogg", "b25.ogg", "b26.ogg", "b27.ogg", "b28.ogg", "b29.ogg",};
+    private int[] resid1 = { R.mipmap.aa_img_b, R.mipmap.aa_img_p, R.mipmap.aa_img_m, R.mipmap.aa_img_f, R.mipmap.aa_img_d, R.mipmap.aa_img_t, R.mipmap.aa_img_n, R.mipmap.aa_img_l, R.mipmap.aa_img_g, R.mipmap.aa_img_k, R.mipmap.aa_img_h, R.mipmap.aa_img_j, R.mipmap.aa_img_q, R.mipmap.aa_img_x, R.mipmap.aa_img_zh, R.mipmap.aa_img_ch, R.mipmap.aa_img_sh, R.mipmap.aa_img_r, R.mipmap.aa_img_z, R.mipmap.aa_img_c, R.mipmap.aa_img_s, R.mipmap.aa_img_y, R.mipmap.aa_img_w,};
+
+    //整体认读，直接用；
+    private String[] pinyin2 = {"zhi", "chi", "shi", "ri", "zi", "ci", "si", "yi", "wu", "yu", "ye", "yue", "yuan", "yin", "yun", "ying",};
+    private String[] hanzi2 = { "织", "吃", "狮", "日", "字", "刺", "丝", "衣", "乌", "鱼", "爷", "月", "圆", "因", "云", "鹰",};
+    private String[] song2 = {"s47.mp3", "s48.mp3", "s49.mp3", "s50.mp3", "s51.mp3", "s52.mp3", "s53.mp3", "s54.mp3", "s55.mp3", "s56.mp3", "s57.mp3", "s58.mp3", "s59.mp3", "s60.mp3", "s61.mp3", "s62.mp3",};
+    private int[] resid2 = { R.mipmap.aa_img_zhi, R.mipmap.aa_img_chi, R.mipmap.aa_img_shi, R.mipmap.aa_img_ri, R.mipmap.aa_img_zi, R.mipmap.aa_img_ci, R.mipmap.aa_img_si, R.mipmap.aa_img_yi, R.mipmap.aa_img_wu, R.mipmap.aa_img_yu, R.mipmap.aa_img_ye, R.mipmap.aa_img_yue, R.mipmap.aa_img_yuan, R.mipmap.aa_img_yin, R.mipmap.aa_img_yun, R.mipmap.aa_img_ying,};
+    private String[] pinyin3 = {"a", "o", "e", "üe","er", "i", "-i(前)", "-i(后)", "u", "ü",};
+    private String[] hanzi3 = {"啊", "喔", "鹅","月", "耳", "挨", "子","日",  "呜", "鱼",};
+    private String[] song3 = {"b1.ogg", "b2.ogg", "b3.ogg","b36.ogg", "b37.ogg", "b4.ogg", "s49.mp3","s48.mp3",  "b5.ogg", "b6.ogg",};
+    private String[] pinyin4 = {"ai", "ei", "ui", "ao", "ou", "iu", "ie", "üe",};
+    private String[] hanzi4 = { "爱", "欸", "威", "熬", "欧", "优", "耶", "约",};
+    private String[] song4 = {"b30.ogg", "b31.ogg", "b32.ogg", "b33.ogg", "b34.ogg", "b35.ogg", "b36.ogg", "b37.ogg",};
+    private String[] pinyin5 = {"an", "en", "in", "un", "ün", "ang", "eng", "ing", "ong",};
+    private String[] hanzi5 = { "安", "恩", "音", "温", "云", "昂", "哼", "鹰", "钟",};
+    private String[] song5 = {"b39.ogg", "b40.ogg", "b41.ogg", "b42.ogg", "b43.ogg", "b44.ogg", "b45.ogg",
+            "b46.ogg", "b47.ogg",};
+    private Player mPlayer = Player.getInstance();
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = NewActivityZimuBinding.inflate(getLayoutInflater());
+        ScreenUtils.setFullScreen(ReadActivity.this);
+        setContentView(binding.getRoot());
+        initData();
+        initView();
+        initListener();
+
+    }
+
+    private void initData() {
+
+        flag = getIntent().getIntExtra("flag", 1);
+
+
+        switch (flag){
+            case 4://单韵母
+                setDanyunmu();
+                break;
+            case 6://鼻韵母
+                setBiyunmu();
+                break;
+            case 5://复韵母
+                setFuyunmu();
+                break;
+            case 0://韵母
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("韵母"));
+
+                setYunmu();
+                binding.tvTitle.setText("韵母");
+                binding.cltag.setBackgroundResource(R.mipmap.bg_ym);
+
+                break;
+            case 1://声母
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("声母"));
+                setShengmu();
+                binding.tvTitle.setText("声母");
+                binding.cltag.setBackgroundResource(R.mipmap.bg_sm);
+                break;
+            case 2://整体认读
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("整体认读"));
+                setZhengti();
+                binding.tvTitle.setText("整体认读");
+                binding.cltag.setBackgroundResource(R.mipmap.bg_ztrd);
+                break;
+        }
+        binding.ivCard.setBackgroundResource(list.get(zimu_flag).getResId());
+    }
+
+    private void setFuyunmu() {
+        list.clear();
+        count = pinyin4.length;
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin4[i]);
+            bean.setHanzi(hanzi4[i]);
+            bean.setSong(song4[i]);
+            list.add(bean);
+        }
+    }
+
+    private void setBiyunmu() {
+        list.clear();
+        count = pinyin5.length;
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin5[i]);
+            bean.setHanzi(hanzi5[i]);
+            bean.setSong(song5[i]);
+            list.add(bean);
+        }
+    }
+
+    private void setDanyunmu() {
+        list.clear();
+        count = pinyin3.length;
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin3[i]);
+            bean.setHanzi(hanzi3[i]);
+            bean.setSong(song3[i]);
+            list.add(bean);
+        }
+    }
+
+    private void setZhengti() {
+        list.clear();
+        count = pypList.size();
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin2[i]);
+            bean.setHanzi(hanzi2[i]);
+            bean.setResId(resid2[i]);
+            bean.setSong(pypList.get(i).getSource_url());
+            list.add(bean);
+        }
+    }
+
+    private void setShengmu() {
+        list.clear();
+        count = pinyin1.length;
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin1[i]);
+            bean.setResId(resid1[i]);
+            bean.setHanzi(hanzi1[i]);
+            bean.setSong(song1[i]);
+            list.add(bean);
+        }
+
+    }
+
+    private void setYunmu() {
+        list.clear();
+        count = pinyin.length;
+        for (int i = 0; i < count; i++) {
+            ZimuBean bean = new ZimuBean();
+            bean.setPinyin(pinyin[i]);
+            bean.setResId(resid[i]);
+            bean.setHanzi(hanzi[i]);
+            bean.setSong(song[i]);
+            list.add(bean);
+        }
+
+
+    }
+
+    private void initView() {
+        mPlayer.setContext(this,this);
+        image_back = findViewById(R.id.zimu_back);
+        image_back.setOnClickListener(this);
+
+        image_qian = findViewById(R.id.zimu_qian);
+        image_hou = findViewById(R.id.zimu_hou);
+
+        image_qian.setOnClickListener(this);
+        image_hou.setOnClickListener(this);
+        System.out.println("flag========"+flag);
+
+        image_bofang = findViewById(R.id.zimu_bofang);
+        image_fanhui = findViewById(R.id.zimu_fanhui);
+        image_bofang.setOnClickListener(this);
+        image_fanhui.setOnClickListener(this);
+    }
+    // 隐藏虚拟按键，并且全屏
+    private void hideBottomBar(){
+        View view = getWindow().getDecorView();
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // hide nav bar
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.hideBottomBar();
+    }
+
+    private void initListener() {
+        binding.zimuBack.setOnClickListener(this);
+        binding.zimuQian.setOnClickListener(this);
+        binding.zimuHou.setOnClickListener(this);
+        binding.zimuBofang.setOnClickListener(this);
+        binding.zimuFanhui.setOnClickListener(this);
+
+    }
+
+    private void restart() {
+        zimu_flag = 0;
+        currentPosition = 0;
+
+        binding.ivCard.setBackgroundResource(list.get(0).getResId());
+    }
+
+    private void changeLayout() {
+
+        if (currentPosition == -1) {
+            currentPosition = 0;
+        } else if (currentPosition == count) {
+            zimu_flag = count - 1;
+        } else {
+            binding.ivCard.setBackgroundResource(list.get(currentPosition).getResId());
+            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+        }
+    }
+
+    private void openMusic() {
+        if (music_flag == 0) {
+            music_flag = 1;
+        } else {
+            music_flag = 0;
+        }
+    }
+
+    public void play(String url) {
+        AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AudioPlayUtils.getInstance().stop();
+    }
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.zimu_back) {
+            AudioPlayUtils.getInstance().stop();
+            finish();
+        } else if (view.getId() == R.id.zimu_qian) {
+            if (currentPosition == 0) {
+                ToastUtils.showShort("已是当前第一个");
+                return;
+            }
+            --currentPosition;
+            changeLayout();
+        } else if (view.getId() == R.id.zimu_hou) {
+            if (currentPosition == pypList.size()-1) {
+                ToastUtils.showShort("已是最后一个");
+                return;
+            }
+            ++currentPosition;
+            changeLayout();
+        } else if (view.getId() == R.id.zimu_bofang) {
+            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+        } else if (view.getId() == R.id.zimu_fanhui) {
+            restart();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.example.module_hzd_pingyinspeak.db;
+
+public class DBManager {
+
+}

@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.os.Bundle
 import android.view.View
 import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
 import com.example.module_hzd_host.databinding.FragmentLiteracyHomepageBinding
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -15,8 +16,8 @@ class LiteracyHomePageFragment:
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             Scaffold(
-                bottomBar = {
-                },content = LiteracyHomePageFragmentInitViewClosure1x1(this)
+                bottomBar = `ComposableSingletons$LiteracyHomePageFragmentKt`.lambda_1 as @Composable () -> Unit
+                ,content = { LiteracyHomePageFragmentInitViewClosure1x1(this)(it) }
             )
         }
     }

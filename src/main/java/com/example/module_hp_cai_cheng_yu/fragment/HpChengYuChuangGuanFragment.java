@@ -123,6 +123,7 @@ public class HpChengYuChuangGuanFragment extends BaseMvvmFragment<FragmentHpChua
         binding.diffCheckRv.setLayoutManager(new GridLayoutManager(mContext, len));
         //答案重置
         diffModeAdapter.index = 0;
+        changeIndex = 0;
         diffModeAdapter.setNewData(mDiffDataList1);
         if (len > 8) {
             binding.diffCheckRv.setPadding(50, 0, 50, 0);

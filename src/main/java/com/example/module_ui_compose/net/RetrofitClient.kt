@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
 
-    private const val BASE_URL = "https://app-api.example/prod/app/"
+    private val BASE_URL = System.getProperty("content.server") ?: "https://app-api.example/prod/app/"
 
     private val okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(10, TimeUnit.SECONDS)//设置该请求的整个过程超时（connect + write + read）

@@ -18,10 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
-    val loadingViewData = MutableLiveData<LoadingData>()
+    @JvmField val loadingViewData = MutableLiveData<LoadingData>()
     val otherStatusData = MutableLiveData<OtherCodeData>()
 
-    val finishActivityData = MutableLiveData<Int>()
+    @JvmField val finishActivityData = MutableLiveData<Int>()
 
     private var downTimeDisposable: Disposable? = null
     private var timeDisposable: Disposable? = null

@@ -48,12 +48,12 @@ class MyColorPickSettingFragment : BaseMvvmFragment<FragmentColorSettingPickBind
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             Scaffold(bottomBar = {},
-                content = MyColorPickSettingFragmentInitViewClosure1x1(this@MyColorPickSettingFragment)
+                content = { MyColorPickSettingFragmentInitViewClosure1x1(this@MyColorPickSettingFragment)(it) }
             )
         }
     }
 
-    private val tablist = mutableListOf<Pair<Int, String>>(
+    val tablist = mutableListOf<Pair<Int, String>>(
         R.mipmap.a_wode_ban_5 to "隐私设置",
         R.mipmap.a_wode_ban_6 to "清除缓存",
         R.mipmap.a_wode_ban_9 to "意见建议",

@@ -1,0 +1,3 @@
+package com.example.module_ui_compose.net.data
+
+data class BaseBean<T>(val data: T)

@@ -185,6 +185,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             case 4:
                 pypList = MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like("韵母"));
                 pypList = pypList.subList(15, pypList.size());
+                contentList = MyDaoUtils.getPinyinContentManager().query(PinyinContentbean.class, PinyinContentbeanDao.Properties.Fenlei.like("韵母"));
                 setBiyunmu();
                 binding.tvMainTitle.setText("韵母");
                 break;

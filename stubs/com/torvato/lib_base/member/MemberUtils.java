@@ -33,8 +33,9 @@ public class MemberUtils {
         }
     }
 
-    /** Sign-in is not available: refuses. */
+    /** Sign-in is not available: refuses unless the user is a member. */
     public static boolean goLogin(String funcName) {
+        if (member) return true;
         Toaster.show("请先登录");
         return false;
     }

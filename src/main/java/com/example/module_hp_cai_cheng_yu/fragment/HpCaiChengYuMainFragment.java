@@ -46,6 +46,7 @@ public class HpCaiChengYuMainFragment extends BaseMvvmFragment<FragmentHpCaiChen
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
+        viewModel.getCurrentType().setValue(null); // a recreated view must not reopen the last game
         //1-3 看图猜成语, 4 猜谜语, 5 猜字谜, 6 猜诗句, 7 古诗
         viewModel.getCurrentType().observe(getViewLifecycleOwner(), type -> {
             if (type == null) {

@@ -111,6 +111,7 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
                     }else {
                         pyQuestionIndex++;
                     }
+                    pyQuestionIndex = Math.min(pyQuestionIndex, itemList.size() - 1);
                     setQuestion();
                 }
             });

@@ -106,6 +106,7 @@ public class PyQuestionFragment extends BaseMvvmFragment<ModuleFwActivityPyQuest
                     }else {
                         pyQuestionIndex++;
                     }
+                    pyQuestionIndex = Math.min(pyQuestionIndex, itemList.size() - 1);
                     setQuestion();
                 }
             });

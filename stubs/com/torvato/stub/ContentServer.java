@@ -1,6 +1,6 @@
 // Stand-in for the maker's content server (not available): serves stubs/content-server/ on loopback.
-// A request for PATH?category_id=X answers PATH_X.json, else PATH.json, else PATH; a missing .png/.jpg
-// gets a blank placeholder picture; anything else is 404. Run: java stubs/com/torvato/stub/ContentServer.java [port] [dir]
+// A request for PATH?category_id=X answers PATH_X.json (404 if there is none); one without category_id
+// answers PATH.json, else PATH; a missing .png/.jpg gets a blank placeholder picture; anything else is 404. Run: java stubs/com/torvato/stub/ContentServer.java [port] [dir]
 package com.torvato.stub;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,9 +40,9 @@ public class ContentServer {
             if (pair.startsWith("category_id=")) category = pair.substring(12);
         }
         File file = null;
-        for (String name : new String[]{category == null ? null : path + "_" + category + ".json", path + ".json", path}) {
-            File f = name == null ? null : new File(root, name).getCanonicalFile();
-            if (f != null && f.isFile() && f.getPath().startsWith(root.getPath() + File.separator)) {
+        for (String name : category != null ? new String[]{path + "_" + category + ".json"} : new String[]{path + ".json", path}) {
+            File f = new File(root, name).getCanonicalFile();
+            if (f.isFile() && f.getPath().startsWith(root.getPath() + File.separator)) {
                 file = f;
                 break;
             }

@@ -25,32 +25,34 @@ class WallPaperModelTest {
     }
 
     @Test
-    fun theThreeCallsEmitTheServersCategories() {
+    fun theChainMainSpecificSubFollowsTheServersOwnIds() {
         TestServer.start()
         val model = WallPaperModel()
         val main = collect(model.dataMainType)
         val specific = collect(model.dataSpecificType)
         val sub = collect(model.dataSpecificSubType)
         model.getMaintype()
-        model.getSpecifictype("1")
-        model.getSpecificSubtype("1")
-        waitFor { main.isNotEmpty() && specific.isNotEmpty() && sub.isNotEmpty() }
+        waitFor { main.isNotEmpty() }
+        assertEquals(listOf("风景", "动物"), main.single().map { it.name })
+        main.single().forEach { model.getSpecifictype(it.id.toString()); waitFor { specific.size == main.single().indexOf(it) + 1 } }
+        assertEquals(listOf(listOf("山川", "海洋"), listOf("小猫")), specific.map { list -> list.map { it.name } })
+        val subIds = specific.flatten().map { it.id }
+        subIds.forEachIndexed { i, id -> model.getSpecificSubtype(id.toString()); waitFor { sub.size == i + 1 } }
         scope.cancel()
-        assertEquals(listOf("风景", "动物", "卡通"), main.single().map { it.name })
-        assertEquals(2, specific.single().size)
-        assertEquals(2, sub.single().size)
+        assertEquals(listOf(listOf("雪山", "湖泊"), listOf("珊瑚"), listOf("小花猫")), sub.map { list -> list.map { it.name } })
+        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("WallPaperModel"))
     }
 
     @Test
-    fun aServerErrorIsLoggedAndEmitsNothing() {
+    fun anUnknownCategoryIsA404LoggedAndEmitsNothing() {
         TestServer.start()
         val model = WallPaperModel()
-        val sub = collect(model.dataSpecificSubType)
-        model.getSpecificSubtype("404")
+        val specific = collect(model.dataSpecificType)
+        model.getSpecifictype("77")
         waitFor { ShadowLog.getLogsForTag("WallPaperModel").isNotEmpty() }
         Screen.idle()
         scope.cancel()
         assertEquals("getHead: HTTP 404 Not Found", ShadowLog.getLogsForTag("WallPaperModel").single().msg)
-        assertEquals(emptyList<Any>(), sub)
+        assertEquals(emptyList<Any>(), specific)
     }
 }

@@ -2,13 +2,20 @@ package com.torvato.module_home.fragment.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -20,9 +27,13 @@ import com.torvato.module_home.Screen;
 import com.torvato.module_setting.activity.ModuleSettingAboutActivity;
 import com.torvato.module_setting.activity.ModuleSettingOpinionActivity;
 import com.torvato.module_setting.activity.ModuleSettingPrivacyManageActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +103,19 @@ public class PersonalCentreTest {
         assertFalse(wait.isShowing());
     }
 
+    /** The device's media store, serving the gallery's pictures from the cache folder. */
+    public static class Gallery extends ContentProvider {
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment() + ".png"), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
     private ReportSettingActivity report() {
         tap("举报反馈");
         return Robolectric.buildActivity(ReportSettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -104,15 +128,23 @@ public class PersonalCentreTest {
     }
 
     @Test
-    public void reportWithPictureAndTextIsSubmitted() {
+    public void reportWithPictureAndTextIsSubmitted() throws Exception {
         ReportSettingActivity report = report();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(report.getMainLooper()).idleFor(Duration.ofSeconds(1)); // PictureSelector ignores taps within 600 ms of start
         report.findViewById(R.id.ivAddPic).performClick();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(report).getNextStartedActivity().getComponent().getClassName());
         LocalMedia picture = new LocalMedia();
-        picture.setPath("/sdcard/Pictures/report.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(report.getCacheDir(), "7.png"));
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        picture.setPath("content://media/external/images/media/7"); // what PictureSelector hands out on Android 10+
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picture)));
+        ImageView box = report.findViewById(R.id.ivPic);
+        for (int i = 0; i < 100 && box.getDrawable() == null; i++) {
+            Thread.sleep(50); // Glide decodes on its own threads
+            Screen.idle();
+        }
+        assertNotNull(box.getDrawable());
         assertEquals("请输入完整信息噢~", commit(report, "  "));
         commit(report, "广告太多");
         assertTrue(latestDialogText().contains("提交中..."));

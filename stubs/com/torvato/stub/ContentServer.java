@@ -1,6 +1,7 @@
 // Stand-in for the maker's content server (not available): serves stubs/content-server/ on loopback.
 // A request for PATH?category_id=X answers PATH_X.json (404 if there is none); one without category_id
-// answers PATH.json, else PATH; a missing .png/.jpg gets a blank placeholder picture; anything else is 404. Run: java stubs/com/torvato/stub/ContentServer.java [port] [dir]
+// answers PATH.json, else PATH; a missing .png/.jpg gets a blank placeholder picture; anything else is 404.
+// Run: java stubs/com/torvato/stub/ContentServer.java [port] [dir]
 package com.torvato.stub;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -34,10 +34,9 @@ class WallPaperModelTest {
         model.getMaintype()
         waitFor { main.isNotEmpty() }
         assertEquals(listOf("风景", "动物"), main.single().map { it.name })
-        main.single().forEach { model.getSpecifictype(it.id.toString()); waitFor { specific.size == main.single().indexOf(it) + 1 } }
+        main.single().forEachIndexed { i, it -> model.getSpecifictype(it.id.toString()); waitFor { specific.size == i + 1 } }
         assertEquals(listOf(listOf("山川", "海洋"), listOf("小猫")), specific.map { list -> list.map { it.name } })
-        val subIds = specific.flatten().map { it.id }
-        subIds.forEachIndexed { i, id -> model.getSpecificSubtype(id.toString()); waitFor { sub.size == i + 1 } }
+        specific.flatten().forEachIndexed { i, it -> model.getSpecificSubtype(it.id.toString()); waitFor { sub.size == i + 1 } }
         scope.cancel()
         assertEquals(listOf(listOf("雪山", "湖泊"), listOf("珊瑚"), listOf("小花猫")), sub.map { list -> list.map { it.name } })
         assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("WallPaperModel"))

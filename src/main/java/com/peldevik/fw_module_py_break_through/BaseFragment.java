@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +56,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showToastSync(String msg) {
-        if (Looper.myLooper() == null) {
-            Looper.prepare();
-        }
-        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
-        Looper.loop();
+        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show());
     }
 
     public void navigateTo(Class clz) {

@@ -21,6 +21,8 @@ import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.module_home.HomeTabActivity;
 import com.torvato.module_home.Screen;
 import com.torvato.module_home.TestServer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -145,15 +147,28 @@ public class IdiomTest {
         Activity game = press(tab(1).get(), 5);
         View screen = game.getWindow().getDecorView();
         RecyclerView row = screen.findViewById(R.id.diff_check_rv);
-        List<PhraseItem> cells = new ArrayList<>(((BaseQuickAdapter<PhraseItem, ?>) row.getAdapter()).getData());
-        List<Integer> blanks = new ArrayList<>();
-        for (int i = 0; i < cells.size(); i++) if (cells.get(i).getType() == 1) blanks.add(i);
-        assertEquals(4, blanks.size());
-        for (int b : blanks) {
-            pick(screen, cells.get(b).getName(), true);
-            if (b != blanks.get(3)) assertEquals(cells.get(b).getName(), ((TextView) row.findViewHolderForAdapterPosition(b).itemView.findViewById(R.id.item_diff_text1)).getText().toString());
+        for (int round = 0; round < 2; round++) {
+            if (round == 1) { // then a couplet of six-character lines, in every level, from the first
+                JSONArray verses = new JSONArray();
+                for (int i = 0; i < 20; i++) verses.put(new JSONObject().put("question", "桃红复含宿雨，柳绿更带朝烟"));
+                Field f = HpCaiShiActivity.class.getDeclaredField("jsonArray");
+                f.setAccessible(true);
+                f.set(game, verses);
+                Method refresh = HpCaiShiActivity.class.getDeclaredMethod("refreshView", int.class);
+                refresh.setAccessible(true);
+                refresh.invoke(game, 1);
+                Screen.idle();
+            }
+            List<PhraseItem> cells = new ArrayList<>(((BaseQuickAdapter<PhraseItem, ?>) row.getAdapter()).getData());
+            List<Integer> blanks = new ArrayList<>();
+            for (int i = 0; i < cells.size(); i++) if (cells.get(i).getType() == 1) blanks.add(i);
+            assertEquals(4, blanks.size());
+            for (int b : blanks) {
+                pick(screen, cells.get(b).getName(), true);
+                if (b != blanks.get(3)) assertEquals(cells.get(b).getName(), ((TextView) row.findViewHolderForAdapterPosition(b).itemView.findViewById(R.id.item_diff_text1)).getText().toString());
+            }
+            assertTrue(Screen.texts(game).containsAll(List.of("2/20", "第2关")));
         }
-        assertTrue(Screen.texts(game).containsAll(List.of("2/20", "第2关")));
     }
 
     @Test

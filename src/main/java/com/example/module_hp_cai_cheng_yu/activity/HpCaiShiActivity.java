@@ -203,7 +203,7 @@ public class HpCaiShiActivity extends BaseMvvmActivity<ActivityHpCaiShiBinding, 
             }
             mDiffDataList1.get(changeIndex).setType(0);
             int nextIndex;
-            if (content.length() > 12) {
+            if (content.length() >= 12) {
                 nextIndex = changeIndex + 3;
             } else {
                 nextIndex = changeIndex + 2;

@@ -190,9 +190,14 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
                 binding.tvMainTitle.setText("韵母");
                 break;
             case 5:
+                pypList = MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like("复韵母"));
+                contentList = MyDaoUtils.getPinyinContentManager().query(PinyinContentbean.class, PinyinContentbeanDao.Properties.Fenlei.like("复韵母"));
                 setFuyunmu();
                 break;
             case 6:
+                pypList = MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like("韵母"));
+                pypList = pypList.subList(15, pypList.size());
+                contentList = MyDaoUtils.getPinyinContentManager().query(PinyinContentbean.class, PinyinContentbeanDao.Properties.Fenlei.like("韵母"));
                 setBiyunmu();
                 break;
             default:
@@ -329,7 +334,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
     private void restart() {
         zimu_flag = 0;
         currentPosition = 0;
-        AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size() - 1).getAudio_url());
+        AudioPlayUtils.getInstance().playVideo(pypList.get(0).getAudio_url());
         binding.ivCard.setBackgroundResource(list.get(0).getResId());
         binding.tvContent.setText(contentList.get(0).getErge());
         binding.tvTitle.setText(contentList.get(0).getBiaoti());
@@ -345,7 +350,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             binding.ivCard.setBackgroundResource(list.get(currentPosition).getResId());
 
             showContent();
-            AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size() - 1 - currentPosition).getAudio_url());
+            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
         }
 
     }
@@ -394,7 +399,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             currentPosition = currentPosition + 1;
             changeLayout();
         } else if (v.getId() == R.id.zimu_bofang) {
-            AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size() - 1 - currentPosition).getAudio_url());
+            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
         } else if (v.getId() == R.id.zimu_fanhui) {
             restart();
         }

@@ -55,13 +55,16 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
     private String[] pinyin3 = {"a", "o", "e", "üe","er", "i", "-i(前)", "-i(后)", "u", "ü",};
     private String[] hanzi3 = {"啊", "喔", "鹅","月", "耳", "挨", "子","日",  "呜", "鱼",};
     private String[] song3 = {"b1.ogg", "b2.ogg", "b3.ogg","b36.ogg", "b37.ogg", "b4.ogg", "s49.mp3","s48.mp3",  "b5.ogg", "b6.ogg",};
+    private int[] resid3 = {R.mipmap.aa_img_a, R.mipmap.aa_img_o, R.mipmap.aa_img_e, R.mipmap.aa_img_p_ue, R.mipmap.aa_img_er, R.mipmap.aa_img_i, R.mipmap.aa_img_zi, R.mipmap.aa_img_ri, R.mipmap.aa_img_u, R.mipmap.aa_img_u2,};
     private String[] pinyin4 = {"ai", "ei", "ui", "ao", "ou", "iu", "ie", "üe",};
     private String[] hanzi4 = { "爱", "欸", "威", "熬", "欧", "优", "耶", "约",};
     private String[] song4 = {"b30.ogg", "b31.ogg", "b32.ogg", "b33.ogg", "b34.ogg", "b35.ogg", "b36.ogg", "b37.ogg",};
+    private int[] resid4 = {R.mipmap.aa_img_ai, R.mipmap.aa_img_ei, R.mipmap.aa_img_ui, R.mipmap.aa_img_ao, R.mipmap.aa_img_ou, R.mipmap.aa_img_iu, R.mipmap.aa_img_ie, R.mipmap.aa_img_p_ue,};
     private String[] pinyin5 = {"an", "en", "in", "un", "ün", "ang", "eng", "ing", "ong",};
     private String[] hanzi5 = { "安", "恩", "音", "温", "云", "昂", "哼", "鹰", "钟",};
     private String[] song5 = {"b39.ogg", "b40.ogg", "b41.ogg", "b42.ogg", "b43.ogg", "b44.ogg", "b45.ogg",
             "b46.ogg", "b47.ogg",};
+    private int[] resid5 = {R.mipmap.aa_img_an, R.mipmap.aa_img_en, R.mipmap.aa_img_in, R.mipmap.aa_img_un, R.mipmap.aa_img_p_un, R.mipmap.aa_img_ang, R.mipmap.aa_img_eng, R.mipmap.aa_img_ing, R.mipmap.aa_img_ong,};
     private Player mPlayer = Player.getInstance();
 
 
@@ -85,12 +88,15 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
 
         switch (flag){
             case 4://单韵母
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("单韵母"));
                 setDanyunmu();
                 break;
             case 6://鼻韵母
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("鼻韵母"));
                 setBiyunmu();
                 break;
             case 5://复韵母
+                pypList = MyDaoUtils.getPypManager().query(PypBean.class, PypBeanDao.Properties.Type.like("复韵母"));
                 setFuyunmu();
                 break;
             case 0://韵母
@@ -125,6 +131,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
             bean.setPinyin(pinyin4[i]);
             bean.setHanzi(hanzi4[i]);
             bean.setSong(song4[i]);
+            bean.setResId(resid4[i]);
             list.add(bean);
         }
     }
@@ -137,6 +144,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
             bean.setPinyin(pinyin5[i]);
             bean.setHanzi(hanzi5[i]);
             bean.setSong(song5[i]);
+            bean.setResId(resid5[i]);
             list.add(bean);
         }
     }
@@ -149,6 +157,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
             bean.setPinyin(pinyin3[i]);
             bean.setHanzi(hanzi3[i]);
             bean.setSong(song3[i]);
+            bean.setResId(resid3[i]);
             list.add(bean);
         }
     }

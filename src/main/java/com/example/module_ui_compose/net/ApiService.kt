@@ -21,7 +21,7 @@ interface ApiService {
         @Query("category_id") category_id: String
     ): BaseBean<List<SpecificBean>>
 
-    @GET("statics/category")
+    @GET("static/category")
     suspend fun SpecificSubType(
         @Query("pkg_name") pkg_name: String,
         @Query("category_id") category_id: String,

@@ -5,9 +5,11 @@ import static com.example.module_hzd_host.HomePageTest.pick;
 import static com.example.module_hzd_host.HomePageTest.started;
 import static com.example.module_hzd_host.HomePageTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.example.module_hzd_pingyinspeak.R;
 import com.example.module_hzd_pingyinspeak.utils.AudioPlayUtils;
 import com.example.module_hzd_pingyinspeak.utils.Player;
@@ -19,6 +21,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +115,17 @@ public class PinyinScreensTest {
     }
 
     @Test
+    public void pinyinSongsOfTheFinalsAndNasalsPlayTheirCards() {
+        for (int flag : new int[] {5, 6}) {
+            Activity a = Robolectric.buildActivity(PinyipinActivity.class, new Intent().putExtra("flag", flag)).setup().get();
+            click(a, R.id.zimu_hou);
+            assertEquals(URL + (flag == 5 ? "erge/ei.mp3" : "erge/en.mp3"), last());
+            click(a, R.id.zimu_fanhui);
+            assertEquals(URL + (flag == 5 ? "erge/ai.mp3" : "erge/an.mp3"), last());
+        }
+    }
+
+    @Test
     public void cardReading() throws Exception {
         Activity read = pick(started(clickHome(3)), "韵母");
         assertTrue(Screen.texts(read).contains("韵母"));
@@ -127,6 +141,18 @@ public class PinyinScreensTest {
         for (String kind : new String[] {"韵母", "声母", "整体认读"})
             walk(pick(menu, kind), kind, 4, R.id.zimu_qian, R.id.zimu_hou, "已是当前第一个", "已是最后一个");
         assertEquals(URL + "read/ri.mp3", last());
+    }
+
+    @Test
+    public void cardReadingOfTheFinalsShowsAndPlaysItsCards() {
+        String[] second = {"o", "ei", "en"};
+        for (int flag = 4; flag <= 6; flag++) {
+            Activity a = Robolectric.buildActivity(ReadActivity.class, new Intent().putExtra("flag", flag)).setup().get();
+            assertNotNull(a.findViewById(R.id.iv_card).getBackground());
+            click(a, R.id.zimu_hou);
+            assertNotNull(a.findViewById(R.id.iv_card).getBackground());
+            assertEquals(URL + "read/" + second[flag - 4] + ".mp3", last());
+        }
     }
 
     @Test

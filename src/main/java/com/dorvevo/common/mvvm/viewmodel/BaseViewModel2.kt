@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
     @JvmField val loadingViewData = MutableLiveData<LoadingData>()
@@ -121,6 +122,11 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
     var permissionCheckData = MutableLiveData<Boolean>()
 
     fun checkPermission(activity: AppCompatActivity, vararg permissions: String) {
+    }
+
+    override fun onCleared() {
+        cancelTime()
+        cancel()
     }
 
 }

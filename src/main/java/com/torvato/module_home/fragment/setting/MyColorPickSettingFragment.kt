@@ -128,13 +128,14 @@ class MyColorPickSettingFragment : BaseMvvmFragment<FragmentColorSettingPickBind
                 override fun onPositiveClick() {
                     commonDialog.dismiss()
                     loadProgressDialog.show()
+                    val timer = Timer()
                     var task: TimerTask = object : TimerTask() {
                         override fun run() {
                             loadProgressDialog.dismiss()
                             Toaster.show("清除成功")
+                            timer.cancel()
                         }
                     }
-                    val timer = Timer()
                     timer.schedule(task, 2000)
                 }
 

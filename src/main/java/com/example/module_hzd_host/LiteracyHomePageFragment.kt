@@ -16,8 +16,8 @@ class LiteracyHomePageFragment:
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             Scaffold(
-                bottomBar = `ComposableSingletons$LiteracyHomePageFragmentKt`.lambda_1 as @Composable () -> Unit
-                ,content = { LiteracyHomePageFragmentInitViewClosure1x1(this)(it) }
+                bottomBar = LiteracyHomePageBottomBar.bannerAd as @Composable () -> Unit
+                ,content = { LiteracyHomePageContent(this)(it) }
             )
         }
     }

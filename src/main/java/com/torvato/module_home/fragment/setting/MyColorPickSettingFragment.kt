@@ -48,7 +48,7 @@ class MyColorPickSettingFragment : BaseMvvmFragment<FragmentColorSettingPickBind
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             Scaffold(bottomBar = {},
-                content = { MyColorPickSettingFragmentInitViewClosure1x1(this@MyColorPickSettingFragment)(it) }
+                content = { MyColorPickSettingContent(this@MyColorPickSettingFragment)(it) }
             )
         }
     }

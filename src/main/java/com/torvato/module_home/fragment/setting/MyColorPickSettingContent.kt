@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.torvato.module_home.R
 
-internal class MyColorPickSettingFragmentInitViewClosure1x1(
+internal class MyColorPickSettingContent(
     private val fragment: MyColorPickSettingFragment
 ) : @Composable (PaddingValues) -> Unit {
 
@@ -56,13 +56,13 @@ internal class MyColorPickSettingFragmentInitViewClosure1x1(
             items(
                 list.size,
                 null,
-                MyColorPickSettingFragmentInitViewInvokeInlinedItemsIndexedDefaultClosure1x1x1x2(list)
+                IndexedItemContentType(list)
             ){ index ->
                 val item = list[index]
                 fragment.ScreenTab(
                     item.first,
                     item.second,
-                    MyColorPickSettingFragmentInitViewClosure1x1x1x1x1(index, fragment)
+                    SettingItemClick(index, fragment)
                 )
             }
         }

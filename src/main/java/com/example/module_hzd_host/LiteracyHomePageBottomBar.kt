@@ -7,24 +7,24 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.example.module_ui_compose.view.BannerAdView
 
-object `ComposableSingletons$LiteracyHomePageFragmentKt` {
+object LiteracyHomePageBottomBar {
     @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(
+    internal val bannerAd: (Composer, Int) -> Unit = composableLambdaInstance(
         -2079799429,
         false
-    ) { composer: Composer, i: Int ->
+    ) { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer allows skipping
-        if (i and 0b1011 == 0b0010 && composer.skipping) {
+        if (changed and 0b1011 == 0b0010 && composer.skipping) {
             composer.skipToGroupEnd()
         }
         else {
             if (isTraceInProgress()) {
                 traceEventStart(
                     -2079799429,
-                    i,
+                    changed,
                     -1,
-                    "com.example.module_hzd_host.ComposableSingletons" +
-                            "\$LiteracyHomePageFragmentKt.lambda-1.<anonymous> (LiteracyHomePageFragment.kt:50)"
+                    "com.example.module_hzd_host.LiteracyHomePageBottomBar" +
+                            ".bannerAd.<anonymous> (LiteracyHomePageBottomBar.kt:15)"
                 )
             }
             BannerAdView(null, composer, 0, 0x1)

@@ -4,7 +4,7 @@ import com.torvato.module_setting.activity.ModuleSettingAboutActivity
 import com.torvato.module_setting.activity.ModuleSettingOpinionActivity
 import com.torvato.module_setting.activity.ModuleSettingPrivacyManageActivity
 
-class MyColorPickSettingFragmentInitViewClosure1x1x1x1x1(
+class SettingItemClick(
     private val index: Int,
     private val fragment: MyColorPickSettingFragment,
 ) : () -> Unit {

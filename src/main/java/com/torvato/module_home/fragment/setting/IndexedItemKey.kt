@@ -1,6 +1,6 @@
 package com.torvato.module_home.fragment.setting
 
-class MyColorPickSettingFragmentInitViewInvokeInlinedItemsIndexedDefaultClosure1x1x1x1(
+class IndexedItemKey(
     private val key: (Int, Any?) -> Any,
     private val items: List<*>,
 ) : (Int) -> Any {

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-internal class LiteracyHomePageFragmentInitViewClosure1x1(private val  fragment:LiteracyHomePageFragment) {
+internal class LiteracyHomePageContent(private val  fragment:LiteracyHomePageFragment) {
     @Composable
     operator fun invoke(it: PaddingValues) {
 
@@ -75,20 +75,20 @@ internal class LiteracyHomePageFragmentInitViewClosure1x1(private val  fragment:
                 Image(painter = painterResource(id = R.mipmap.a_shouye_ban_3),
                     contentDescription = null,
                     modifier = Modifier
-                        .clickable(onClick = remember(fragment) { LiteracyHomePageFragmentInitViewClosure1x1x1x1x1x1(fragment) })
+                        .clickable(onClick = remember(fragment) { OpenPingYinSing(fragment) })
                 )
 
                 Column(modifier = Modifier.padding(start = 10.dp)) {
                     Image(painter = painterResource(id = R.mipmap.a_shouye_ban_4),
                         contentDescription = null,
                         modifier = Modifier
-                            .clickable(onClick = remember(fragment) { LiteracyHomePageFragmentInitViewClosure1x1x1x1x2x1x1(fragment) })
+                            .clickable(onClick = remember(fragment) { OpenHanZhuanPin(fragment) })
                     )
 
                     Image(painter = painterResource(id = R.mipmap.a_shouye_ban_5),
                         contentDescription = null,
                         modifier = Modifier
-                            .clickable(onClick = remember(fragment) { LiteracyHomePageFragmentInitViewClosure1x1x1x1x2x2x1(fragment) })
+                            .clickable(onClick = remember(fragment) { OpenFlashcards(fragment) })
                             .padding(
                                 top = 10.dp
                             )
@@ -119,7 +119,7 @@ internal class LiteracyHomePageFragmentInitViewClosure1x1(private val  fragment:
                     .fillMaxWidth()
                     .padding(top = 15.dp)
                     .padding(horizontal = 20.dp)
-                    .clickable(onClick = remember(fragment) { LiteracyHomePageFragmentInitViewClosure1x1x1x2x1(fragment) })
+                    .clickable(onClick = remember(fragment) { OpenPingYinDianDu(fragment) })
             )
             Image(painter = painterResource(id = R.mipmap.a_shouye_ban_8),
                 contentDescription = null,
@@ -128,7 +128,7 @@ internal class LiteracyHomePageFragmentInitViewClosure1x1(private val  fragment:
                     .fillMaxWidth()
                     .padding(top = 10.dp)
                     .padding(horizontal = 20.dp)
-                    .clickable(onClick = remember(fragment) { LiteracyHomePageFragmentInitViewClosure1x1x1x3x1(fragment) })
+                    .clickable(onClick = remember(fragment) { OpenShengDiaoLianXi(fragment) })
             )
         }
 

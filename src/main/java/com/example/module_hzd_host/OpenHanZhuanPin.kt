@@ -1,12 +1,12 @@
 package com.example.module_hzd_host
 
-import com.example.module_hzd_host.activity.PingYinDianDuActivity
+import com.example.module_hzd_pingyinspeak.activity.HanZhuanPinActivity
 import com.torvato.lib_base.member.MemberUtils
 
-internal class LiteracyHomePageFragmentInitViewClosure1x1x1x2x1(private val fragment: LiteracyHomePageFragment) : () -> Unit {
+internal class OpenHanZhuanPin(private val fragment: LiteracyHomePageFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.mContext
-        val target = PingYinDianDuActivity::class.java
+        val target = HanZhuanPinActivity::class.java
         MemberUtils.checkFuncEnableV2(
             context, "moduleUserFunc1Activity"
         ) {

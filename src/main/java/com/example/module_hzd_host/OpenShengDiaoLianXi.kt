@@ -3,7 +3,7 @@ package com.example.module_hzd_host
 import com.example.module_hzd_host.activity.ShengDiaoLianXiActivity
 import com.torvato.lib_base.member.MemberUtils
 
-internal class LiteracyHomePageFragmentInitViewClosure1x1x1x3x1(private val fragment: LiteracyHomePageFragment) : () -> Unit {
+internal class OpenShengDiaoLianXi(private val fragment: LiteracyHomePageFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.mContext
         val target = ShengDiaoLianXiActivity::class.java

@@ -3,7 +3,7 @@ package com.example.module_hzd_host
 import com.example.module_hzd_host.activity.FlashcardsActivity
 import com.torvato.lib_base.member.MemberUtils
 
-internal class LiteracyHomePageFragmentInitViewClosure1x1x1x1x2x2x1(private val fragment: LiteracyHomePageFragment) : () -> Unit {
+internal class OpenFlashcards(private val fragment: LiteracyHomePageFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.mContext
         val target = FlashcardsActivity::class.java

@@ -16,23 +16,23 @@ public class BaseViewModel extends ViewModel {
     public MutableLiveData<Integer> finishActivityData = new MutableLiveData<>();
 
     // 1001 = 显示loading, 1002 = 隐藏loading
-    protected LoadingData loadingData = new LoadingData(1002);
+    protected LoadingData loadingData = new LoadingData(LoadingData.LOADING_STOP);
     protected ToastData toastData = new ToastData("");
 
 
     protected void showLoading() {
-        loadingData.setStatus(1001);
+        loadingData.setStatus(LoadingData.LOADING_START);
         loadingViewData.postValue(loadingData);
     }
 
     protected void showLoading(String title) {
-        loadingData.setStatus(1001);
+        loadingData.setStatus(LoadingData.LOADING_START);
         loadingData.setLoadingTips(title);
         loadingViewData.postValue(loadingData);
     }
 
     protected void hideLoading() {
-        loadingData.setStatus(1002);
+        loadingData.setStatus(LoadingData.LOADING_STOP);
         loadingViewData.postValue(loadingData);
     }
 

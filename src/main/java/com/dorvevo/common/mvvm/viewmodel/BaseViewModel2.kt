@@ -31,12 +31,12 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
     var timeData = MutableLiveData<Long>()
 
     // Status 1001 shows the loading view, 1002 hides it
-    protected var loadingData = LoadingData(1002)
+    protected var loadingData = LoadingData(LoadingData.LOADING_STOP)
     protected var toastData = ToastData("")
 
     protected fun showLoading() {
         with(loadingData) {
-            status = 1001
+            status = LoadingData.LOADING_START
             loadingViewData.postValue(this)
         }
 
@@ -44,7 +44,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
     protected fun showLoading(tips: String) {
         with(loadingData) {
-            status = 1001
+            status = LoadingData.LOADING_START
             loadingTips = tips
             loadingViewData.postValue(this)
         }
@@ -52,7 +52,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
     protected fun hideLoading() {
         with(loadingData) {
-            status = 1002
+            status = LoadingData.LOADING_STOP
             loadingViewData.postValue(this)
         }
     }

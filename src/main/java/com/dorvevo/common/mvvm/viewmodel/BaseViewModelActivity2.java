@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvevo.common.mvvm.BaseActivity;
+import com.dorvevo.common.mvvm.viewmodel.data.LoadingData;
 
 /**
  * Activity基类，对生命周期进行封装
@@ -36,12 +37,11 @@ public abstract class BaseViewModelActivity2<T extends BaseViewModel2, B extends
 
         // 1001 显示loading弹窗，1002 隐藏
         model.loadingViewData.observe(this, data -> {
-            int loadingStatus = data.getStatus();
-            switch (loadingStatus) {
-                case 1001:
+            switch (data.getStatus()) {
+                case LoadingData.LOADING_START:
                     showLoadingDialog(data.getLoadingTips());
                     break;
-                case 1002:
+                case LoadingData.LOADING_STOP:
                     hideLoadingDialog();
                     break;
                 default:
@@ -49,7 +49,7 @@ public abstract class BaseViewModelActivity2<T extends BaseViewModel2, B extends
             }
         });
 
-        model.finishActivityData.observe(this, aBoolean -> finish());
+        model.finishActivityData.observe(this, ignored -> finish());
         initView();
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvevo.common.mvvm.BaseFragment;
+import com.dorvevo.common.mvvm.viewmodel.data.LoadingData;
 
 /**
  * Fragment基类，对生命周期进行封装
@@ -49,19 +50,18 @@ public abstract class BaseViewModelFragment2<T extends BaseViewModel2, B extends
 
         // 1001 显示loading弹窗，1002 隐藏
         model.loadingViewData.observe(getViewLifecycleOwner(), data -> {
-            int loadingStatus = data.getStatus();
-            switch (loadingStatus) {
-                case 1001:
+            switch (data.getStatus()) {
+                case LoadingData.LOADING_START:
                     showLoadingDialog(data.getLoadingTips());
                     break;
-                case 1002:
+                case LoadingData.LOADING_STOP:
                     hideLoadingDialog();
                     break;
                 default:
                     break;
             }
         });
-        model.finishActivityData.observe(getViewLifecycleOwner(), aBoolean -> {
+        model.finishActivityData.observe(getViewLifecycleOwner(), ignored -> {
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -71,7 +71,7 @@ public class MainFragment extends BaseFragment {
             JSONArray array=new JSONArray(BaseUtils.getJson("pySubject.json",mRootView.getContext()));
             for (int i=0;i<array.length();i++){
                 PinYinItem item = new Gson().fromJson(String.valueOf(array.getJSONObject(i)),PinYinItem.class);
-                item.setShow((i>diceNumber));
+                item.setLocked((i>diceNumber));
                 item.setFinish((i<diceNumber));
                 item.setIndex(i+1);
                 itemList.add(item);

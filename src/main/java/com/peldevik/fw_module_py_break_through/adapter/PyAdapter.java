@@ -16,8 +16,8 @@ public class PyAdapter extends BaseQuickAdapter<PinYinItem, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, PinYinItem item) {
         holder.setText(R.id.fwItemNum, String.valueOf(item.getIndex()))
-                .setText(R.id.fwItemState, item.isShow() ? "未解锁" : item.isFinish() ? "已完成" : "去闯关");
+                .setText(R.id.fwItemState, item.isLocked() ? "未解锁" : item.isFinish() ? "已完成" : "去闯关");
         holder.itemView.setBackgroundResource(item.isFinish() ? R.drawable.fw_module_btn_bg_success : R.drawable.fw_module_btn_bg_normal);
-        holder.itemView.setAlpha(item.isShow() ? 0.5f : 1f);
+        holder.itemView.setAlpha(item.isLocked() ? 0.5f : 1f);
     }
 }

@@ -7,8 +7,7 @@ public class PinYinItem {
     private List<String> option;
     private String answer;
     private int index;
-    //true: locked
-    private boolean show;
+    private boolean locked;
     private boolean finish;
 
     public String getTitle() {
@@ -31,12 +30,12 @@ public class PinYinItem {
         this.index = index;
     }
 
-    public boolean isShow() {
-        return show;
+    public boolean isLocked() {
+        return locked;
     }
 
-    public void setShow(boolean show) {
-        this.show = show;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean isFinish() {

@@ -204,7 +204,7 @@ public class LylActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void playAudio(String path) {
-        AudioPlayUtils.getInstance().playVideo(path);
+        AudioPlayUtils.getInstance().playAudio(path);
     }
 
     private void setShowPic(int position) {

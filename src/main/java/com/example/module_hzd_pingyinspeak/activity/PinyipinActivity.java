@@ -334,7 +334,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
     private void restart() {
         zimu_flag = 0;
         currentPosition = 0;
-        AudioPlayUtils.getInstance().playVideo(pypList.get(0).getAudio_url());
+        AudioPlayUtils.getInstance().playAudio(pypList.get(0).getAudio_url());
         binding.ivCard.setBackgroundResource(list.get(0).getResId());
         binding.tvContent.setText(contentList.get(0).getErge());
         binding.tvTitle.setText(contentList.get(0).getBiaoti());
@@ -350,7 +350,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             binding.ivCard.setBackgroundResource(list.get(currentPosition).getResId());
 
             showContent();
-            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
+            AudioPlayUtils.getInstance().playAudio(pypList.get(currentPosition).getAudio_url());
         }
 
     }
@@ -399,7 +399,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             currentPosition = currentPosition + 1;
             changeLayout();
         } else if (v.getId() == R.id.zimu_bofang) {
-            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
+            AudioPlayUtils.getInstance().playAudio(pypList.get(currentPosition).getAudio_url());
         } else if (v.getId() == R.id.zimu_fanhui) {
             restart();
         }

@@ -261,7 +261,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
             zimu_flag = count - 1;
         } else {
             binding.ivCard.setBackgroundResource(list.get(currentPosition).getResId());
-            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+            AudioPlayUtils.getInstance().playAudio(pypList.get(currentPosition).getSource_url());
         }
     }
 
@@ -274,7 +274,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
     }
 
     public void play(String url) {
-        AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+        AudioPlayUtils.getInstance().playAudio(pypList.get(currentPosition).getSource_url());
     }
     @Override
     protected void onDestroy() {
@@ -301,7 +301,7 @@ public class ReadActivity  extends BaseActivity implements View.OnClickListener 
             ++currentPosition;
             changeLayout();
         } else if (view.getId() == R.id.zimu_bofang) {
-            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getSource_url());
+            AudioPlayUtils.getInstance().playAudio(pypList.get(currentPosition).getSource_url());
         } else if (view.getId() == R.id.zimu_fanhui) {
             restart();
         }

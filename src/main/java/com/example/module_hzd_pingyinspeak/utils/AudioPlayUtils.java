@@ -15,7 +15,7 @@ public class AudioPlayUtils {
         return instance;
     }
 
-    public void playVideo(String url) {
+    public void playAudio(String url) {
         stop();
         try {
             mediaPlayer = new MediaPlayer();

@@ -35,7 +35,7 @@ public class PinyinScreensTest {
         MemberUtils.setMemberForTest(true);
         // the players record what they are handed
         instance(Player.class, new Player() { @Override public void playSingle(String name) { played.add(name); } });
-        instance(AudioPlayUtils.class, new AudioPlayUtils() { @Override public void playVideo(String url) { played.add(url); } });
+        instance(AudioPlayUtils.class, new AudioPlayUtils() { @Override public void playAudio(String url) { played.add(url); } });
     }
 
     static void instance(Class<?> c, Object o) throws Exception {

@@ -104,9 +104,9 @@ public class HpCaiShiActivity extends BaseMvvmActivity<ActivityHpCaiShiBinding, 
     /**
      * 获取题目列表
      */
-    private void getDataList(String s) {
+    private void getDataList(String json) {
         try {
-            jsonArray = new JSONArray(s);
+            jsonArray = new JSONArray(json);
             maxCustoms = jsonArray.length();
             viewModel.getMaxCustoms().setValue(maxCustoms);
             for (int i = 0; i < maxCustoms; i++) {
@@ -141,19 +141,19 @@ public class HpCaiShiActivity extends BaseMvvmActivity<ActivityHpCaiShiBinding, 
     private void setDiffDataList1() {
         mDiffDataList1 = new ArrayList<>();
         String content = question.replaceAll("，", "");
-        List<Integer> ListType1;
+        List<Integer> blankPositions;
         if (content.length() == 10) {
-            ListType1 = Arrays.asList(1, 3, 6, 8);
+            blankPositions = Arrays.asList(1, 3, 6, 8);
         } else if (content.length() == 12) {
-            ListType1 = Arrays.asList(1, 3, 7, 9);
+            blankPositions = Arrays.asList(1, 3, 7, 9);
         } else {
-            ListType1 = Arrays.asList(2, 5, 9, 12);
+            blankPositions = Arrays.asList(2, 5, 9, 12);
         }
         for (int i = 0; i < content.length(); i++) {
-            mDiffDataList1.add(new PhraseItem(content.substring(i, i + 1), false, ListType1.contains(i) ? 1 : 0));
+            mDiffDataList1.add(new PhraseItem(content.substring(i, i + 1), false, blankPositions.contains(i) ? 1 : 0));
         }
         binding.diffCheckRv.setLayoutManager(new GridLayoutManager(HpCaiShiActivity.this, content.length() / 2));
-        diffModeAdapter.index = ListType1.get(0);
+        diffModeAdapter.index = blankPositions.get(0);
         diffModeAdapter.setNewData(mDiffDataList1);
     }
 
@@ -172,15 +172,15 @@ public class HpCaiShiActivity extends BaseMvvmActivity<ActivityHpCaiShiBinding, 
             word = question.substring(1, 2) + question.substring(3, 4) + question.substring(7, 8) +
                     question.substring(9, 10);
         }
-        String[] comb = word.split("");
+        String[] answerChars = word.split("");
         mDiffDataList2 = new ArrayList<>();
-        for (String c : comb) {
+        for (String c : answerChars) {
             mDiffDataList2.add(new PhraseItem(c, false,0));
         }
         for (int i = 0; i < level*6 - word.length(); i++) {
             mDiffDataList2.add(new PhraseItem(BaseUtils.getRandomChar(),false,0));
         }
-        if (mDiffDataList2.size() == level * 6 + 1 && TextUtils.isEmpty(comb[0])) {
+        if (mDiffDataList2.size() == level * 6 + 1 && TextUtils.isEmpty(answerChars[0])) {
             mDiffDataList2.remove(0);
         }
         Collections.shuffle(mDiffDataList2); //随机打乱顺序
@@ -231,12 +231,12 @@ public class HpCaiShiActivity extends BaseMvvmActivity<ActivityHpCaiShiBinding, 
     /**
      * 刷新UI
      */
-    private void refreshView(int i) {
-        if (i > maxCustoms) { //当前已经到最大关卡,则打乱顺序到第一关
+    private void refreshView(int customs) {
+        if (customs > maxCustoms) { //当前已经到最大关卡,则打乱顺序到第一关
             currentCustoms = 1;
             Collections.shuffle(mIndexList); //随机打乱顺序
         } else {
-            currentCustoms = i;
+            currentCustoms = customs;
         }
         viewModel.getCurrentCustoms().setValue(currentCustoms);
         initData();

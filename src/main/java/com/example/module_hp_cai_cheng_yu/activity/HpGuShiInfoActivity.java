@@ -52,9 +52,7 @@ public class HpGuShiInfoActivity extends BaseMvvmActivity<ActivityHpGuShiInfoBin
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
-                    Bundle data = msg.getData();
-                    String shs = data.getString("msg");
-                    initJson(shs);
+                    initJson(msg.getData().getString("msg"));
                 }
             }
         }).start();

@@ -89,23 +89,20 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mDiffDataList2.get(position).getType() == 0) {
 
-                    String str1 = mDiffDataList2.get(position).getName();
+                    String name = mDiffDataList2.get(position).getName();
                     List2ClickIndex = position;
-                    setDiffDataList1Text(str1);
+                    setDiffDataList1Text(name);
                 }
             }
         });
         if (phraseType < 4) {
-            String json = BaseUtils.getJson("chengyu.json", this);
-            getDataList(json);
+            getDataList(BaseUtils.getJson("chengyu.json", this));
         } else if (phraseType == 5) {
             binding.phraseBanner.setImageResource(R.mipmap.module_hp_cai_cheng_yu_img14);
-            String json = BaseUtils.getJson("zimi.json", this);
-            getDataList(json);
+            getDataList(BaseUtils.getJson("zimi.json", this));
         } else if (phraseType == 4) {
             binding.phraseBanner.setImageResource(R.mipmap.module_hp_cai_cheng_yu_img13);
-            String json = BaseUtils.getJson("miyu.json", this);
-            getDataList(json);
+            getDataList(BaseUtils.getJson("miyu.json", this));
         }
     }
 
@@ -132,19 +129,19 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
 
     private void setDiffDataList1() {
         mDiffDataList1 = new ArrayList<>();
-        int a = viewModel.getCorrectTitle().getValue().length();
-        for (int i = 0; i < a; i++) {
+        int answerLength = viewModel.getCorrectTitle().getValue().length();
+        for (int i = 0; i < answerLength; i++) {
             mDiffDataList1.add("");
         }
-        binding.diffCheckRv.setLayoutManager(new GridLayoutManager(this, a));
+        binding.diffCheckRv.setLayoutManager(new GridLayoutManager(this, answerLength));
         diffModeAdapter.index = 0;
         diffModeAdapter.setNewData(mDiffDataList1);
 
-        if (a>8){
+        if (answerLength>8){
             binding.diffCheckRv.setPadding(50,0,50,0);
-        }else if (a>5&&a<9) {
+        }else if (answerLength>5&&answerLength<9) {
             binding.diffCheckRv.setPadding(100,0,100,0);
-        }else if (a>2&&a<6) {
+        }else if (answerLength>2&&answerLength<6) {
             binding.diffCheckRv.setPadding(200,0,200,0);
         }else {
             binding.diffCheckRv.setPadding(300,0,300,0);
@@ -160,8 +157,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
         }
 
         // Fill the grid up to level * 6 cells with random characters
-        int a = level * 6 - answer.length();
-        for (int i = 0; i < a; i++) {
+        int fillerCount = level * 6 - answer.length();
+        for (int i = 0; i < fillerCount; i++) {
             mDiffDataList2.add(new PhraseItem(BaseUtils.getRandomChar(), false, 0));
         }
         // Some runtimes return a leading empty string from split("")
@@ -174,26 +171,26 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
         diffModeAdapter2.setNewData(mDiffDataList2);
     }
 
-    private void setDiffDataList1Text(String str) {
+    private void setDiffDataList1Text(String text) {
         String correctTitle = viewModel.getCorrectTitle().getValue();
-        if (correctTitle.substring(changeIndex, changeIndex + 1).equals(str)) {
+        if (correctTitle.substring(changeIndex, changeIndex + 1).equals(text)) {
             mDiffDataList2.get(List2ClickIndex).setType(1);
             for (int i = 0; i < mDiffDataList2.size(); i++) {
                 if (mDiffDataList2.get(i).getType() == 2) {
                     mDiffDataList2.get(i).setType(0);
                 }
             }
-            mDiffDataList1.set(changeIndex, str);
+            mDiffDataList1.set(changeIndex, text);
             diffModeAdapter.index = changeIndex + 1;
             diffModeAdapter.notifyDataSetChanged();
 
             changeIndex = changeIndex + 1;
             if (correctTitle.length() == changeIndex) {
-                String hec = "";
+                String enteredAnswer = "";
                 for (int i = 0; i < mDiffDataList1.size(); i++) {
-                    hec = hec + mDiffDataList1.get(i);
+                    enteredAnswer = enteredAnswer + mDiffDataList1.get(i);
                 }
-                if (hec.equals(correctTitle)) {
+                if (enteredAnswer.equals(correctTitle)) {
                     if (MemberUtils.checkFuncEnable(1)) {
                         refreshView(currentCustoms + 1);
                     }
@@ -210,8 +207,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
     }
 
     private void setDiffDataList2Text() {
-        String getCorrectTitle = viewModel.getCorrectTitle().getValue();
-        String[] strArr = getCorrectTitle.split("");
+        String correctTitle = viewModel.getCorrectTitle().getValue();
+        String[] strArr = correctTitle.split("");
         for (int j = 0; j < strArr.length; j++) {
             for (int i = 0; i < mDiffDataList2.size(); i++) {
                 if (strArr[j].equals(mDiffDataList2.get(i).getName())) {
@@ -230,11 +227,9 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             // currentCustoms is 1-based, mIndexList is 0-based
             JSONObject js = jsonArray.getJSONObject(mIndexList.get(currentCustoms - 1));
             if (phraseType < 4) {
-                String url2 = Util.CHENG_YU_URL + js.getString("img");
-                Glide.with(mContext).load(url2).into(binding.imageView);
+                Glide.with(mContext).load(Util.CHENG_YU_URL + js.getString("img")).into(binding.imageView);
             } else {
-                String str = js.getString("question");
-                binding.textVal.setText(str);
+                binding.textVal.setText(js.getString("question"));
             }
 
             String answer = js.getString("answer");

@@ -154,8 +154,8 @@ public class HpChengYuChuangGuanFragment extends BaseMvvmFragment<FragmentHpChua
     }
 
     private void setDiffDataList1Text(String inputValue) {
-        String str = viewModel.getCorrectTitle().getValue().substring(changeIndex, changeIndex + 1);
-        if (str.equals(inputValue)) {
+        String expected = viewModel.getCorrectTitle().getValue().substring(changeIndex, changeIndex + 1);
+        if (expected.equals(inputValue)) {
             mDiffDataList2.get(List2ClickIndex).setType(1);
             for (int i = 0; i < mDiffDataList2.size(); i++) {
                 if (mDiffDataList2.get(i).getType() == 2) {

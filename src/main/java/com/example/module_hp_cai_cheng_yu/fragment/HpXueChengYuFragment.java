@@ -47,8 +47,7 @@ public class HpXueChengYuFragment extends BaseMvvmFragment<FragmentHpXueChengYuB
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if(msg.what == 1){
-                    Bundle bundle = msg.getData();
-                    initJson(bundle.getString("msg"));
+                    initJson(msg.getData().getString("msg"));
                 }
             }
         }).start();
@@ -77,8 +76,8 @@ public class HpXueChengYuFragment extends BaseMvvmFragment<FragmentHpXueChengYuB
         try{
             jsonArrayMain = new JSONArray(jsonData);
             for(int i = 0; i<jsonArrayMain.length(); i ++) {
-                String val = ((JSONObject)jsonArrayMain.get(i)).getString("content");
-                if (!val.isEmpty()) {
+                String content = ((JSONObject)jsonArrayMain.get(i)).getString("content");
+                if (!content.isEmpty()) {
                     indexList.add(i);
                 }
             }

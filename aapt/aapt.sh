@@ -30,7 +30,7 @@ done
 
 # aapt v1 only has the API-29 framework-res.apk. aapt/fwext declares, with their real ids, the public
 # android: resources of API 35 (android-all 15) that API 29 lacks (e.g. attr/lStar 0x01010647 used by
-# androidx.core >= 1.7, color/system_* used by compose material3 1.5). Built as an "android" package (-x).
+# androidx.core >= 1.7). Built as an "android" package (-x).
 aapt package -f -x -M aapt/fwext/AndroidManifest.xml -S aapt/fwext/res -F $T/aapt/fwext.apk
 
 # -S for every AAR that has resources; --extra-packages for every AAR with a non-empty R.txt

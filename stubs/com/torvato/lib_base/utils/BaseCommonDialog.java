@@ -3,6 +3,7 @@ package com.torvato.lib_base.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -36,8 +37,8 @@ public class BaseCommonDialog extends Dialog {
         Button positive = new Button(context);
         positive.setText("确定");
         positive.setOnClickListener(v -> { if (listener != null) listener.onPositiveClick(); });
-        buttons.addView(negative, new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(positive, new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(negative, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(positive, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         root.addView(title);
         root.addView(message);
         root.addView(buttons);

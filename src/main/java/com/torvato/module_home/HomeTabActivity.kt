@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -35,7 +36,7 @@ class HomeTabActivity : AppCompatActivity() {
                 textSize = 13f
                 setPadding(0, 24, 0, 24)
                 setOnClickListener { pager.setCurrentItem(i, false) }
-            }, LinearLayout.LayoutParams(0, -2, 1f))
+            }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         }
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -44,8 +45,8 @@ class HomeTabActivity : AppCompatActivity() {
         })
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(pager, LinearLayout.LayoutParams(-1, 0, 1f))
-            addView(tabs, LinearLayout.LayoutParams(-1, -2))
+            addView(pager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(tabs, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         })
     }
 }

@@ -52,8 +52,7 @@ class WallPaperModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val bean = ApiClient.appApi.SpecificSubType(AppConfig.APPLICATION_ID, subcategory_id,1,100)
-                val beanSub = bean.data.list
-                _dataSpecificSubType.emit(beanSub)
+                _dataSpecificSubType.emit(bean.data.list)
             } catch (e: Exception) {
                 Log.d("WallPaperModel", "getHead: ${e.message}")
             }

@@ -67,7 +67,7 @@ class MyColorPickSettingFragment : BaseMvvmFragment<FragmentColorSettingPickBind
     @Composable
     fun ScreenTab(
         pic: Int,
-        name: String, OnClick: () -> Unit
+        name: String, onClick: () -> Unit
     ) {
         Box(
             modifier =
@@ -81,7 +81,7 @@ class MyColorPickSettingFragment : BaseMvvmFragment<FragmentColorSettingPickBind
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
-                    .clickable(onClick = { OnClick() }),
+                    .clickable(onClick = { onClick() }),
                 contentScale = ContentScale.FillBounds
             )
             Row(

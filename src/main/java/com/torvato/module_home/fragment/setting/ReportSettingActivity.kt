@@ -29,7 +29,7 @@ class ReportSettingActivity : BaseMvvmActivity<ActivityReportSettingBinding, Bas
         binding.ivBack.setOnClickListener { finish() }
         binding.ivAddPic.setOnClickListener {
             val permissions = ArrayList<String>()
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add(Manifest.permission.READ_MEDIA_IMAGES)
                 permissions.add(Manifest.permission.READ_MEDIA_VIDEO)
             } else {
@@ -63,7 +63,7 @@ class ReportSettingActivity : BaseMvvmActivity<ActivityReportSettingBinding, Bas
             if (isAddPic){
                 if (binding.etContent.text.trim().toString()!=""){
                     loadingDialog.loading("提交中...")
-                    countdowntimer = object : CountDownTimer(3000L, 1000L) {
+                    countDownTimer = object : CountDownTimer(3000L, 1000L) {
                         override fun onTick(millisUntilFinished: Long) {
 
                         }
@@ -73,7 +73,7 @@ class ReportSettingActivity : BaseMvvmActivity<ActivityReportSettingBinding, Bas
                             ToastUtils.showShortToast(this@ReportSettingActivity,"提交成功")
                         }
                     }
-                    countdowntimer?.start()
+                    countDownTimer?.start()
                     return@setOnClickListener
                 }
             }
@@ -82,7 +82,7 @@ class ReportSettingActivity : BaseMvvmActivity<ActivityReportSettingBinding, Bas
     }
 
     var isAddPic = false
-    private var countdowntimer: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
     internal val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
     override fun initBR(): Int {
@@ -92,7 +92,7 @@ class ReportSettingActivity : BaseMvvmActivity<ActivityReportSettingBinding, Bas
     override fun onDestroy() {
         super.onDestroy()
         loadingDialog.cancel()
-        countdowntimer?.cancel()
+        countDownTimer?.cancel()
     }
 
 

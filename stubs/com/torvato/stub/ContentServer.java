@@ -1,12 +1,15 @@
 // Stand-in for the maker's content server (not available): serves stubs/content-server/ on loopback.
 // A request for PATH?category_id=X answers PATH_X.json (404 if there is none); one without category_id
-// answers PATH.json, else PATH; a missing .png/.jpg gets a blank placeholder picture; anything else is 404.
+// answers PATH.json, else PATH; a missing .png/.jpg gets a placeholder picture in a colour of its own;
+// anything else is 404.
 // Run: java stubs/com/torvato/stub/ContentServer.java [port] [dir]
 package com.torvato.stub;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -59,7 +62,9 @@ public class ContentServer {
         } else if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg")) {
             boolean png = lower.endsWith(".png");
             BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-            image.getGraphics().fillRect(0, 0, 64, 64);
+            Graphics graphics = image.getGraphics();
+            graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.4f, 0.9f));
+            graphics.fillRect(0, 0, 64, 64);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(image, png ? "png" : "jpg", out);
             body = out.toByteArray();

@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -72,27 +73,27 @@ internal class LiteracyHomePageContent(private val  fragment:LiteracyHomePageFra
                 verticalAlignment = Alignment.Top
             ) {
 
-                Image(painter = painterResource(id = R.mipmap.a_shouye_ban_3),
+                Word("拼音儿歌") { Image(painter = painterResource(id = R.mipmap.a_shouye_ban_3),
                     contentDescription = null,
                     modifier = Modifier
                         .clickable(onClick = remember(fragment) { OpenPingYinSing(fragment) })
-                )
+                ) }
 
                 Column(modifier = Modifier.padding(start = 10.dp)) {
-                    Image(painter = painterResource(id = R.mipmap.a_shouye_ban_4),
+                    Word("汉字转拼音") { Image(painter = painterResource(id = R.mipmap.a_shouye_ban_4),
                         contentDescription = null,
                         modifier = Modifier
                             .clickable(onClick = remember(fragment) { OpenHanZhuanPin(fragment) })
-                    )
+                    ) }
 
-                    Image(painter = painterResource(id = R.mipmap.a_shouye_ban_5),
+                    Word("看图识字") { Image(painter = painterResource(id = R.mipmap.a_shouye_ban_5),
                         contentDescription = null,
                         modifier = Modifier
                             .clickable(onClick = remember(fragment) { OpenFlashcards(fragment) })
                             .padding(
                                 top = 10.dp
                             )
-                    )
+                    ) }
                 }
             }
 
@@ -112,7 +113,7 @@ internal class LiteracyHomePageContent(private val  fragment:LiteracyHomePageFra
                     start = 19.dp
                 )
             )
-            Image(painter = painterResource(id = R.mipmap.a_shouye_ban_7),
+            Word("拼音点读") { Image(painter = painterResource(id = R.mipmap.a_shouye_ban_7),
                 contentDescription = null,
                 contentScale = ContentScale.FillBounds,
                 modifier = Modifier
@@ -120,8 +121,8 @@ internal class LiteracyHomePageContent(private val  fragment:LiteracyHomePageFra
                     .padding(top = 15.dp)
                     .padding(horizontal = 20.dp)
                     .clickable(onClick = remember(fragment) { OpenPingYinDianDu(fragment) })
-            )
-            Image(painter = painterResource(id = R.mipmap.a_shouye_ban_8),
+            ) }
+            Word("声调练习") { Image(painter = painterResource(id = R.mipmap.a_shouye_ban_8),
                 contentDescription = null,
                 contentScale = ContentScale.FillBounds,
                 modifier = Modifier
@@ -129,9 +130,16 @@ internal class LiteracyHomePageContent(private val  fragment:LiteracyHomePageFra
                     .padding(top = 10.dp)
                     .padding(horizontal = 20.dp)
                     .clickable(onClick = remember(fragment) { OpenShengDiaoLianXi(fragment) })
-            )
+            ) }
         }
 
 
+    }
+
+    // a picture button's word, shown over its picture
+    @Composable
+    private fun Word(text: String, picture: @Composable () -> Unit) = Box(contentAlignment = Alignment.Center) {
+        picture()
+        Text(text = text, style = TextStyle(color = Color(0xFF121212), fontSize = 17.sp))
     }
 }

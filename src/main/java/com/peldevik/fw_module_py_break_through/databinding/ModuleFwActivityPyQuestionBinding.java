@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +15,7 @@ import com.peldevik.fw_module_py_break_through.R;
 
 public abstract class ModuleFwActivityPyQuestionBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final FrameLayout bannerContainer;
@@ -43,7 +42,7 @@ public abstract class ModuleFwActivityPyQuestionBinding extends ViewDataBinding 
   public final TextView title2;
 
   protected ModuleFwActivityPyQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, FrameLayout bannerContainer, TextView option1, TextView option2, TextView option3, TextView option4, TextView pageTitle, TextView title1, TextView title2) {
+      TextView back, FrameLayout bannerContainer, TextView option1, TextView option2, TextView option3, TextView option4, TextView pageTitle, TextView title1, TextView title2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.bannerContainer = bannerContainer;

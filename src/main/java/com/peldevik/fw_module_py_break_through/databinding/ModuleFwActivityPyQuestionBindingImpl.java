@@ -39,7 +39,7 @@ public class ModuleFwActivityPyQuestionBindingImpl extends ModuleFwActivityPyQue
 
     private ModuleFwActivityPyQuestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.FrameLayout) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

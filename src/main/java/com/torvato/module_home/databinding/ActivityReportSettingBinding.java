@@ -22,7 +22,7 @@ public abstract class ActivityReportSettingBinding extends ViewDataBinding {
   public final ImageView ivAddPic;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final ImageView ivPic;
@@ -31,7 +31,7 @@ public abstract class ActivityReportSettingBinding extends ViewDataBinding {
   public final TextView tvCommit;
 
   protected ActivityReportSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, ImageView ivAddPic, ImageView ivBack, ImageView ivPic, TextView tvCommit) {
+      EditText etContent, ImageView ivAddPic, TextView ivBack, ImageView ivPic, TextView tvCommit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.ivAddPic = ivAddPic;

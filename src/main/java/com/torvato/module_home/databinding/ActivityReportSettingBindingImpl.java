@@ -37,7 +37,7 @@ public class ActivityReportSettingBindingImpl extends ActivityReportSettingBindi
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
